@@ -1,0 +1,20 @@
+package org.renvavo.gmsh.generated;
+
+public class SWIGTYPE_p_std__vectorT_MQuadrangle_p_t {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_std__vectorT_MQuadrangle_p_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_std__vectorT_MQuadrangle_p_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper maps to 0, so passing null here means a null native pointer.
+   */
+  protected static long getCPtr(SWIGTYPE_p_std__vectorT_MQuadrangle_p_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

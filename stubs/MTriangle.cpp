@@ -1,0 +1,125 @@
+// Stand-in for the native mesh library: triangle elements of first, second and higher order.
+#include "MTriangle.h"
+
+MTriangle::MTriangle(MVertex *v0, MVertex *v1, MVertex *v2, int num, int part)
+  : MElement(num, part)
+{
+  _v[0] = v0;
+  _v[1] = v1;
+  _v[2] = v2;
+}
+
+MTriangle::MTriangle(const std::vector<MVertex *> &v, int num, int part) : MElement(num, part)
+{
+  for(int i = 0; i < 3; i++) _v[i] = v[i];
+}
+
+int MTriangle::getDim() const { return 2; }
+double MTriangle::etaShapeMeasure() { return 0.; }
+double MTriangle::gammaShapeMeasure() { return 0.; }
+double MTriangle::distoShapeMeasure() { return 1.; }
+double MTriangle::getInnerRadius() { return 0.; }
+double MTriangle::getOuterRadius() { return 0.; }
+double MTriangle::angleShapeMeasure() { return 1.; }
+int MTriangle::getNumVertices() const { return 3; }
+MVertex *MTriangle::getVertex(int num) { return num >= 0 && num < 3 ? _v[num] : 0; }
+void MTriangle::xyz2uvw(double xyz[3], double uvw[3]) {}
+MVertex *MTriangle::getOtherVertex(MVertex *v1, MVertex *v2) { return 0; }
+int MTriangle::getNumEdges() { return 3; }
+MEdge MTriangle::getEdge(int num) { return MEdge(_v[num], _v[(num + 1) % 3]); }
+void MTriangle::getEdgeInfo(const MEdge &edge, int &ithEdge, int &sign) const {}
+int MTriangle::getNumEdgesRep() { return 0; }
+void MTriangle::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
+void MTriangle::getEdgeVertices(const int num, std::vector<MVertex *> &v) const {}
+int MTriangle::getNumFaces() { return 1; }
+MFace MTriangle::getFace(int num) { return MFace(_v[0], _v[1], _v[2]); }
+int MTriangle::getNumFacesRep() { return 0; }
+void MTriangle::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
+void MTriangle::getFaceVertices(const int num, std::vector<MVertex *> &v) const {}
+int MTriangle::getType() const { return 3; }
+int MTriangle::getTypeForMSH() const { return 0; }
+int MTriangle::getTypeForUNV() const { return 0; }
+int MTriangle::getTypeForVTK() const { return 0; }
+const char *MTriangle::getStringForPOS() const { return ""; }
+const char *MTriangle::getStringForBDF() const { return ""; }
+const char *MTriangle::getStringForDIFF() const { return ""; }
+const char *MTriangle::getStringForINP() const { return ""; }
+void MTriangle::revert() {}
+const polynomialBasis *MTriangle::getFunctionSpace(int o) const { return 0; }
+const JacobianBasis *MTriangle::getJacobianFuncSpace(int o) const { return 0; }
+void MTriangle::getNode(int num, double &u, double &v, double &w) { u = v = w = 0.; }
+bool MTriangle::isInside(double u, double v, double w) { return false; }
+void MTriangle::getIntegrationPoints(int pOrder, int *npts, IntPt **pts) { *npts = 0; }
+SPoint3 MTriangle::circumcenter() { return SPoint3(); }
+
+MTriangle6::MTriangle6(MVertex *v0, MVertex *v1, MVertex *v2, MVertex *v3, MVertex *v4,
+                       MVertex *v5, int num, int part)
+  : MTriangle(v0, v1, v2, num, part)
+{
+  _vs[0] = v3;
+  _vs[1] = v4;
+  _vs[2] = v5;
+}
+
+MTriangle6::MTriangle6(const std::vector<MVertex *> &v, int num, int part)
+  : MTriangle(v, num, part)
+{
+  for(int i = 0; i < 3; i++) _vs[i] = v[3 + i];
+}
+
+int MTriangle6::getPolynomialOrder() const { return 2; }
+int MTriangle6::getNumVertices() const { return 6; }
+
+MVertex *MTriangle6::getVertex(int num)
+{
+  return num < 3 ? MTriangle::getVertex(num) : num < 6 ? _vs[num - 3] : 0;
+}
+
+MVertex *MTriangle6::getVertexUNV(int num) { return getVertex(num); }
+int MTriangle6::getNumEdgeVertices() const { return 3; }
+int MTriangle6::getNumEdgesRep() { return 0; }
+void MTriangle6::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
+void MTriangle6::getEdgeVertices(const int num, std::vector<MVertex *> &v) const {}
+int MTriangle6::getNumFacesRep() { return 0; }
+void MTriangle6::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
+void MTriangle6::getFaceVertices(const int num, std::vector<MVertex *> &v) const {}
+int MTriangle6::getTypeForMSH() const { return 0; }
+int MTriangle6::getTypeForUNV() const { return 0; }
+int MTriangle6::getTypeForVTK() const { return 0; }
+const char *MTriangle6::getStringForPOS() const { return ""; }
+const char *MTriangle6::getStringForBDF() const { return ""; }
+const char *MTriangle6::getStringForDIFF() const { return ""; }
+const char *MTriangle6::getStringForINP() const { return ""; }
+void MTriangle6::revert() {}
+void MTriangle6::getNode(int num, double &u, double &v, double &w) { u = v = w = 0.; }
+
+MTriangleN::MTriangleN(MVertex *v0, MVertex *v1, MVertex *v2, const std::vector<MVertex *> &v,
+                       char order, int num, int part)
+  : MTriangle(v0, v1, v2, num, part), _vs(v), _order(order)
+{
+}
+
+MTriangleN::MTriangleN(const std::vector<MVertex *> &v, char order, int num, int part)
+  : MTriangle(v, num, part), _vs(v.begin() + 3, v.end()), _order(order)
+{
+}
+
+int MTriangleN::getPolynomialOrder() const { return _order; }
+int MTriangleN::getNumVertices() const { return (int)_vs.size() + 3; }
+
+MVertex *MTriangleN::getVertex(int num)
+{
+  return num < 3 ? MTriangle::getVertex(num) : num < getNumVertices() ? _vs[num - 3] : 0;
+}
+
+int MTriangleN::getNumFaceVertices() const { return 0; }
+int MTriangleN::getNumEdgeVertices() const { return (int)_vs.size(); }
+int MTriangleN::getNumEdgesRep() { return 0; }
+int MTriangleN::getNumFacesRep() { return 0; }
+void MTriangleN::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
+void MTriangleN::getEdgeVertices(const int num, std::vector<MVertex *> &v) const {}
+void MTriangleN::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
+void MTriangleN::getFaceVertices(const int num, std::vector<MVertex *> &v) const {}
+int MTriangleN::getTypeForMSH() const { return 0; }
+void MTriangleN::revert() {}
+void MTriangleN::getNode(int num, double &u, double &v, double &w) { u = v = w = 0.; }

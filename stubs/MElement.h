@@ -140,7 +140,23 @@ class MElement {
   virtual MElement *copy(std::map<int, MVertex *> &vertexMap,
                          std::map<MElement *, MElement *> &newParents,
                          std::map<MElement *, MElement *> &newDomains);
+#ifndef SWIG
+ protected:
+  // Where vertex num is stored, or 0 past the end.
+  virtual MVertex **vertexSlot(int num) = 0;
+  MVertex *vertexAt(int num);
+  SPoint3 cornerCircumcenter();
+#endif
 };
+
+#ifndef SWIG
+// The element kinds that getType gives.
+enum { TYPE_PNT = 1, TYPE_LIN, TYPE_TRI, TYPE_QUA, TYPE_TET, TYPE_PYR, TYPE_PRI, TYPE_HEX };
+
+// The corners of each edge and face of a tetrahedron, in the MSH order; a line takes the first
+// edge, a triangle the first three.
+extern const int simplexEdges[6][2], simplexFaces[4][3];
+#endif
 
 class MElementFactory {
  public:

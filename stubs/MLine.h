@@ -39,6 +39,10 @@ class MLine : public MElement {
   virtual bool isInside(double u, double v, double w);
   virtual void getNode(int num, double &u, double &v, double &w);
   virtual void getIntegrationPoints(int pOrder, int *npts, IntPt **pts);
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 class MLine3 : public MLine {
@@ -64,6 +68,10 @@ class MLine3 : public MLine {
   virtual const char *getStringForPOS() const;
   virtual const char *getStringForINP() const;
   virtual void getNode(int num, double &u, double &v, double &w);
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 class MLineN : public MLine {
@@ -84,6 +92,10 @@ class MLineN : public MLine {
   virtual void getEdgeVertices(const int num, std::vector<MVertex *> &v) const;
   virtual int getTypeForMSH() const;
   virtual void getNode(int num, double &u, double &v, double &w);
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 #endif

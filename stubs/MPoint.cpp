@@ -10,7 +10,8 @@ MPoint::MPoint(const std::vector<MVertex *> &v, int num, int part) : MElement(nu
 
 int MPoint::getDim() const { return 0; }
 int MPoint::getNumVertices() const { return 1; }
-MVertex *MPoint::getVertex(int num) { return num == 0 ? _v[0] : 0; }
+MVertex *MPoint::getVertex(int num) { return vertexAt(num); }
+MVertex **MPoint::vertexSlot(int num) { return num == 0 ? &_v[0] : 0; }
 int MPoint::getNumEdges() { return 0; }
 MEdge MPoint::getEdge(int num) { return MEdge(); }
 int MPoint::getNumEdgesRep() { return 0; }
@@ -19,10 +20,10 @@ int MPoint::getNumFaces() { return 0; }
 MFace MPoint::getFace(int num) { return MFace(); }
 int MPoint::getNumFacesRep() { return 0; }
 void MPoint::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
-int MPoint::getType() const { return 1; }
-int MPoint::getTypeForMSH() const { return 0; }
-int MPoint::getTypeForVTK() const { return 0; }
-const char *MPoint::getStringForPOS() const { return ""; }
+int MPoint::getType() const { return TYPE_PNT; }
+int MPoint::getTypeForMSH() const { return MElement::getTypeForMSH(); }
+int MPoint::getTypeForVTK() const { return MElement::getTypeForVTK(); }
+const char *MPoint::getStringForPOS() const { return MElement::getStringForPOS(); }
 void MPoint::getNode(int num, double &u, double &v, double &w) { u = v = w = 0.; }
 void MPoint::getShapeFunctions(double u, double v, double w, double s[], int o) { s[0] = 1.; }
 

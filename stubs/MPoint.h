@@ -34,6 +34,10 @@ class MPoint : public MElement {
   virtual const JacobianBasis *getJacobianFuncSpace(int o) const;
   virtual bool isInside(double u, double v, double w);
   virtual void getIntegrationPoints(int pOrder, int *npts, IntPt **pts);
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 #endif

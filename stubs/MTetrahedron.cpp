@@ -19,42 +19,71 @@ MTetrahedron::MTetrahedron(const std::vector<MVertex *> &v, int num, int part)
 
 int MTetrahedron::getDim() const { return 3; }
 int MTetrahedron::getNumVertices() const { return 4; }
-MVertex *MTetrahedron::getVertex(int num) { return num >= 0 && num < 4 ? _v[num] : 0; }
+MVertex *MTetrahedron::getVertex(int num) { return vertexAt(num); }
+MVertex **MTetrahedron::vertexSlot(int num) { return num >= 0 && num < 4 ? &_v[num] : 0; }
 int MTetrahedron::getNumEdges() { return 6; }
-MEdge MTetrahedron::getEdge(int num) { return MEdge(); }
+
+MEdge MTetrahedron::getEdge(int num)
+{
+  return MEdge(_v[simplexEdges[num][0]], _v[simplexEdges[num][1]]);
+}
+
 int MTetrahedron::getNumEdgesRep() { return 0; }
 void MTetrahedron::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
-void MTetrahedron::getEdgeVertices(const int num, std::vector<MVertex *> &v) const {}
+
+void MTetrahedron::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
+{
+  MElement::getEdgeVertices(num, v);
+}
+
 int MTetrahedron::getNumFaces() { return 4; }
-MFace MTetrahedron::getFace(int num) { return MFace(); }
+
+// Each face turns its normal outwards when the tetrahedron has a positive volume.
+MFace MTetrahedron::getFace(int num)
+{
+  const int *f = simplexFaces[num];
+  return MFace(_v[f[0]], _v[f[1]], _v[f[2]]);
+}
+
 void MTetrahedron::getFaceInfo(const MFace &face, int &ithFace, int &sign, int &rot) const {}
 int MTetrahedron::getNumFacesRep() { return 0; }
 void MTetrahedron::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
-void MTetrahedron::getFaceVertices(const int num, std::vector<MVertex *> &v) const {}
-int MTetrahedron::getType() const { return 5; }
-int MTetrahedron::getTypeForMSH() const { return 0; }
-int MTetrahedron::getTypeForUNV() const { return 0; }
-int MTetrahedron::getTypeForVTK() const { return 0; }
-const char *MTetrahedron::getStringForPOS() const { return ""; }
-const char *MTetrahedron::getStringForBDF() const { return ""; }
-const char *MTetrahedron::getStringForDIFF() const { return ""; }
-const char *MTetrahedron::getStringForINP() const { return ""; }
-void MTetrahedron::revert() {}
+
+void MTetrahedron::getFaceVertices(const int num, std::vector<MVertex *> &v) const
+{
+  MElement::getFaceVertices(num, v);
+}
+
+int MTetrahedron::getType() const { return TYPE_TET; }
+int MTetrahedron::getTypeForMSH() const { return MElement::getTypeForMSH(); }
+int MTetrahedron::getTypeForUNV() const { return MElement::getTypeForUNV(); }
+int MTetrahedron::getTypeForVTK() const { return MElement::getTypeForVTK(); }
+const char *MTetrahedron::getStringForPOS() const { return MElement::getStringForPOS(); }
+const char *MTetrahedron::getStringForBDF() const { return MElement::getStringForBDF(); }
+const char *MTetrahedron::getStringForDIFF() const { return MElement::getStringForDIFF(); }
+const char *MTetrahedron::getStringForINP() const { return MElement::getStringForINP(); }
+void MTetrahedron::revert() { MElement::revert(); }
 void MTetrahedron::getMat(double mat[3][3]) {}
-double MTetrahedron::getVolume() { return 0.; }
-int MTetrahedron::getVolumeSign() { return 1; }
-double MTetrahedron::gammaShapeMeasure() { return 0.; }
-double MTetrahedron::distoShapeMeasure() { return 1.; }
-double MTetrahedron::getInnerRadius() { return 0.; }
-double MTetrahedron::getCircumRadius() { return 0.; }
-double MTetrahedron::etaShapeMeasure() { return 0.; }
+double MTetrahedron::getVolume() { return MElement::getVolume(); }
+int MTetrahedron::getVolumeSign() { return MElement::getVolumeSign(); }
+double MTetrahedron::gammaShapeMeasure() { return MElement::gammaShapeMeasure(); }
+double MTetrahedron::distoShapeMeasure() { return MElement::distoShapeMeasure(); }
+double MTetrahedron::getInnerRadius() { return MElement::getInnerRadius(); }
+double MTetrahedron::getCircumRadius() { return getOuterRadius(); }
+double MTetrahedron::etaShapeMeasure() { return MElement::etaShapeMeasure(); }
 void MTetrahedron::xyz2uvw(double xyz[3], double uvw[3]) {}
 const polynomialBasis *MTetrahedron::getFunctionSpace(int o) const { return 0; }
 const JacobianBasis *MTetrahedron::getJacobianFuncSpace(int o) const { return 0; }
 void MTetrahedron::getNode(int num, double &u, double &v, double &w) { u = v = w = 0.; }
-bool MTetrahedron::isInside(double u, double v, double w) { return false; }
+
+bool MTetrahedron::isInside(double u, double v, double w)
+{
+  double tol = _isInsideTolerance;
+  return u >= -tol && v >= -tol && w >= -tol && u + v + w <= 1. + tol;
+}
+
 void MTetrahedron::getIntegrationPoints(int pOrder, int *npts, IntPt **pts) { *npts = 0; }
-SPoint3 MTetrahedron::circumcenter() { return SPoint3(); }
+SPoint3 MTetrahedron::circumcenter() { return cornerCircumcenter(); }
 
 MTetrahedron10::MTetrahedron10(MVertex *v0, MVertex *v1, MVertex *v2, MVertex *v3, MVertex *v4,
                                MVertex *v5, MVertex *v6, MVertex *v7, MVertex *v8, MVertex *v9,
@@ -78,30 +107,41 @@ MTetrahedron10::MTetrahedron10(const std::vector<MVertex *> &v, int num, int par
 int MTetrahedron10::getPolynomialOrder() const { return 2; }
 int MTetrahedron10::getNumVertices() const { return 10; }
 
-MVertex *MTetrahedron10::getVertex(int num)
+MVertex *MTetrahedron10::getVertex(int num) { return vertexAt(num); }
+
+MVertex **MTetrahedron10::vertexSlot(int num)
 {
-  return num < 4 ? MTetrahedron::getVertex(num) : num < 10 ? _vs[num - 4] : 0;
+  return num >= 4 && num < 10 ? &_vs[num - 4] : MTetrahedron::vertexSlot(num);
 }
 
-MVertex *MTetrahedron10::getVertexUNV(int num) { return getVertex(num); }
-MVertex *MTetrahedron10::getVertexBDF(int num) { return getVertex(num); }
-MVertex *MTetrahedron10::getVertexDIFF(int num) { return getVertex(num); }
-MVertex *MTetrahedron10::getVertexINP(int num) { return getVertex(num); }
+MVertex *MTetrahedron10::getVertexUNV(int num) { return MElement::getVertexUNV(num); }
+MVertex *MTetrahedron10::getVertexBDF(int num) { return MElement::getVertexBDF(num); }
+MVertex *MTetrahedron10::getVertexDIFF(int num) { return MElement::getVertexDIFF(num); }
+MVertex *MTetrahedron10::getVertexINP(int num) { return MElement::getVertexINP(num); }
 int MTetrahedron10::getNumEdgeVertices() const { return 6; }
 void MTetrahedron10::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 int MTetrahedron10::getNumEdgesRep() { return 0; }
 void MTetrahedron10::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 int MTetrahedron10::getNumFacesRep() { return 0; }
-void MTetrahedron10::getEdgeVertices(const int num, std::vector<MVertex *> &v) const {}
-void MTetrahedron10::getFaceVertices(const int num, std::vector<MVertex *> &v) const {}
-int MTetrahedron10::getTypeForMSH() const { return 0; }
-int MTetrahedron10::getTypeForUNV() const { return 0; }
-int MTetrahedron10::getTypeForVTK() const { return 0; }
-const char *MTetrahedron10::getStringForPOS() const { return ""; }
-const char *MTetrahedron10::getStringForBDF() const { return ""; }
-const char *MTetrahedron10::getStringForDIFF() const { return ""; }
-const char *MTetrahedron10::getStringForINP() const { return ""; }
-void MTetrahedron10::revert() {}
+
+void MTetrahedron10::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
+{
+  MElement::getEdgeVertices(num, v);
+}
+
+void MTetrahedron10::getFaceVertices(const int num, std::vector<MVertex *> &v) const
+{
+  MElement::getFaceVertices(num, v);
+}
+
+int MTetrahedron10::getTypeForMSH() const { return MElement::getTypeForMSH(); }
+int MTetrahedron10::getTypeForUNV() const { return MElement::getTypeForUNV(); }
+int MTetrahedron10::getTypeForVTK() const { return MElement::getTypeForVTK(); }
+const char *MTetrahedron10::getStringForPOS() const { return MElement::getStringForPOS(); }
+const char *MTetrahedron10::getStringForBDF() const { return MElement::getStringForBDF(); }
+const char *MTetrahedron10::getStringForDIFF() const { return MElement::getStringForDIFF(); }
+const char *MTetrahedron10::getStringForINP() const { return MElement::getStringForINP(); }
+void MTetrahedron10::revert() { MElement::revert(); }
 void MTetrahedron10::getNode(int num, double &u, double &v, double &w) { u = v = w = 0.; }
 
 MTetrahedronN::MTetrahedronN(MVertex *v0, MVertex *v1, MVertex *v2, MVertex *v3,
@@ -115,22 +155,37 @@ MTetrahedronN::MTetrahedronN(const std::vector<MVertex *> &v, char order, int nu
 {
 }
 
-double MTetrahedronN::distoShapeMeasure() { return 1.; }
+double MTetrahedronN::distoShapeMeasure() { return MElement::distoShapeMeasure(); }
 int MTetrahedronN::getPolynomialOrder() const { return _order; }
 int MTetrahedronN::getNumVertices() const { return (int)_vs.size() + 4; }
 
-MVertex *MTetrahedronN::getVertex(int num)
+MVertex *MTetrahedronN::getVertex(int num) { return vertexAt(num); }
+
+MVertex **MTetrahedronN::vertexSlot(int num)
 {
-  return num < 4 ? MTetrahedron::getVertex(num) : num < getNumVertices() ? _vs[num - 4] : 0;
+  return num >= 4 && num < getNumVertices() ? &_vs[num - 4] : MTetrahedron::vertexSlot(num);
 }
 
-int MTetrahedronN::getNumEdgeVertices() const { return 0; }
-int MTetrahedronN::getNumFaceVertices() const { return 0; }
-void MTetrahedronN::getEdgeVertices(const int num, std::vector<MVertex *> &v) const {}
-void MTetrahedronN::getFaceVertices(const int num, std::vector<MVertex *> &v) const {}
-int MTetrahedronN::getNumVolumeVertices() const { return 0; }
-int MTetrahedronN::getTypeForMSH() const { return 0; }
-void MTetrahedronN::revert() {}
+int MTetrahedronN::getNumEdgeVertices() const { return 6 * (_order - 1); }
+int MTetrahedronN::getNumFaceVertices() const { return 2 * (_order - 1) * (_order - 2); }
+
+void MTetrahedronN::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
+{
+  MElement::getEdgeVertices(num, v);
+}
+
+void MTetrahedronN::getFaceVertices(const int num, std::vector<MVertex *> &v) const
+{
+  MElement::getFaceVertices(num, v);
+}
+
+int MTetrahedronN::getNumVolumeVertices() const
+{
+  return (int)_vs.size() - getNumEdgeVertices() - getNumFaceVertices();
+}
+
+int MTetrahedronN::getTypeForMSH() const { return MElement::getTypeForMSH(); }
+void MTetrahedronN::revert() { MElement::revert(); }
 void MTetrahedronN::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 int MTetrahedronN::getNumEdgesRep() { return 0; }
 void MTetrahedronN::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}

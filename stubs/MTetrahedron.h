@@ -50,6 +50,10 @@ class MTetrahedron : public MElement {
   virtual bool isInside(double u, double v, double w);
   virtual void getIntegrationPoints(int pOrder, int *npts, IntPt **pts);
   virtual SPoint3 circumcenter();
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 class MTetrahedron10 : public MTetrahedron {
@@ -85,6 +89,10 @@ class MTetrahedron10 : public MTetrahedron {
   virtual const char *getStringForINP() const;
   virtual void revert();
   virtual void getNode(int num, double &u, double &v, double &w);
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 class MTetrahedronN : public MTetrahedron {
@@ -113,6 +121,10 @@ class MTetrahedronN : public MTetrahedron {
   virtual void getFaceRep(int num, double *x, double *y, double *z, SVector3 *n);
   virtual int getNumFacesRep();
   virtual void getNode(int num, double &u, double &v, double &w);
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 #endif

@@ -49,6 +49,10 @@ class MTriangle : public MElement {
   virtual bool isInside(double u, double v, double w);
   virtual void getIntegrationPoints(int pOrder, int *npts, IntPt **pts);
   virtual SPoint3 circumcenter();
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 class MTriangle6 : public MTriangle {
@@ -80,6 +84,10 @@ class MTriangle6 : public MTriangle {
   virtual const char *getStringForINP() const;
   virtual void revert();
   virtual void getNode(int num, double &u, double &v, double &w);
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 class MTriangleN : public MTriangle {
@@ -106,6 +114,10 @@ class MTriangleN : public MTriangle {
   virtual int getTypeForMSH() const;
   virtual void revert();
   virtual void getNode(int num, double &u, double &v, double &w);
+#ifndef SWIG
+ protected:
+  MVertex **vertexSlot(int num);
+#endif
 };
 
 #endif

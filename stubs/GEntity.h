@@ -33,8 +33,19 @@ class GEntity {
 };
 
 #ifndef SWIG
-// The index-th mesh element of an entity over all its element kinds, taken in the order of
-// getStartElementType; 0 past the end.
+// The mesh elements of an entity over all its element kinds, taken in the order of
+// getStartElementType: how many there are (only those that own a parent when parentsOnly), and
+// the index-th one (0 past the end).
+template <class E> unsigned int countMeshElements(const E *e, bool parentsOnly)
+{
+  unsigned int count[8] = {0}, n = 0;
+  e->getNumMeshElements(count);
+  for(int type = 0; type < e->getNumElementTypes(); type++)
+    for(unsigned int i = 0; i < count[type]; i++)
+      if(!parentsOnly || e->getStartElementType(type)[i]->ownsParent()) n++;
+  return n;
+}
+
 template <class E> MElement *meshElementAt(const E *e, unsigned int index)
 {
   unsigned int count[8] = {0};

@@ -103,18 +103,8 @@ void GFace::getMeanPlaneData(double &a, double &b, double &c, double &d, double 
 void GFace::getMeanPlaneData(double plan[3][3]) const {}
 int GFace::getNumElementTypes() const { return 3; }
 
-unsigned int GFace::getNumMeshElements()
-{
-  return triangles.size() + quadrangles.size() + polygons.size();
-}
-
-unsigned int GFace::getNumMeshParentElements()
-{
-  unsigned int n = 0;
-  for(unsigned int i = 0; i < getNumMeshElements(); i++)
-    if(getMeshElement(i)->ownsParent()) n++;
-  return n;
-}
+unsigned int GFace::getNumMeshElements() { return countMeshElements(this, false); }
+unsigned int GFace::getNumMeshParentElements() { return countMeshElements(this, true); }
 
 void GFace::getNumMeshElements(unsigned *const c) const
 {

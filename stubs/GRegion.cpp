@@ -81,19 +81,8 @@ std::string GRegion::getAdditionalInfoString()
 void GRegion::writeGEO(FILE *fp) {}
 int GRegion::getNumElementTypes() const { return 5; }
 
-unsigned int GRegion::getNumMeshElements()
-{
-  return tetrahedra.size() + hexahedra.size() + prisms.size() + pyramids.size() +
-         polyhedra.size();
-}
-
-unsigned int GRegion::getNumMeshParentElements()
-{
-  unsigned int n = 0;
-  for(unsigned int i = 0; i < getNumMeshElements(); i++)
-    if(getMeshElement(i)->ownsParent()) n++;
-  return n;
-}
+unsigned int GRegion::getNumMeshElements() { return countMeshElements(this, false); }
+unsigned int GRegion::getNumMeshParentElements() { return countMeshElements(this, true); }
 
 void GRegion::getNumMeshElements(unsigned *const c) const
 {

@@ -52,7 +52,7 @@ int GFace::poincareMesh() { return 0; }
 int GFace::genusMesh() { return 0; }
 int GFace::genusGeom() { return 0; }
 bool GFace::checkTopology() { return true; }
-GPoint GFace::point(double par1, double par2) const { return GPoint(0., 0., 0., this); }
+GPoint GFace::point(double par1, double par2) const { return GPoint(); }
 GPoint GFace::point(const SPoint2 &pt) const { return point(pt.p[0], pt.p[1]); }
 SPoint2 GFace::geodesic(const SPoint2 &pt1, const SPoint2 &pt2, double t) { return pt1; }
 double GFace::length(const SPoint2 &pt1, const SPoint2 &pt2, int n) { return 0.; }
@@ -68,7 +68,7 @@ bool GFace::containsParam(const SPoint2 &pt) const { return false; }
 
 GPoint GFace::closestPoint(const SPoint3 &queryPoint, const double initialGuess[2]) const
 {
-  return GPoint(0., 0., 0., this);
+  return GPoint();
 }
 
 SVector3 GFace::normal(const SPoint2 &param) const { return SVector3(); }

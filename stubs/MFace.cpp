@@ -81,8 +81,7 @@ SVector3 MFace::normal() const
   SVector3 n = _v.size() == 4 ?
     crossprod(SVector3(_v[0]->point(), _v[2]->point()), SVector3(_v[1]->point(), _v[3]->point())) :
     crossprod(SVector3(_v[0]->point(), _v[1]->point()), SVector3(_v[0]->point(), _v[2]->point()));
-  double l = n.norm();
-  return l ? SVector3(n.p[0] / l, n.p[1] / l, n.p[2] / l) : n;
+  return n.unit();
 }
 
 SVector3 MFace::tangent(int num) const
@@ -90,8 +89,7 @@ SVector3 MFace::tangent(int num) const
   if(_v.size() < 3) return SVector3();
   SVector3 t(_v[0]->point(), _v[1]->point());
   if(num) t = crossprod(normal(), t);
-  double l = t.norm();
-  return l ? SVector3(t.p[0] / l, t.p[1] / l, t.p[2] / l) : t;
+  return t.unit();
 }
 
 SPoint3 MFace::barycenter() const

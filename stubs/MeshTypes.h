@@ -23,9 +23,6 @@ struct SPoint2 {
 struct SPoint3 {
   double p[3];
   SPoint3(double x = 0., double y = 0., double z = 0.) : p{x, y, z} {}
-  double x() const { return p[0]; }
-  double y() const { return p[1]; }
-  double z() const { return p[2]; }
 };
 
 struct SVector3 {
@@ -33,6 +30,11 @@ struct SVector3 {
   SVector3(double x = 0., double y = 0., double z = 0.) : p{x, y, z} {}
   SVector3(const SPoint3 &a, const SPoint3 &b) : p{b.p[0] - a.p[0], b.p[1] - a.p[1], b.p[2] - a.p[2]} {}
   double norm() const { return std::sqrt(p[0] * p[0] + p[1] * p[1] + p[2] * p[2]); }
+  SVector3 unit() const
+  {
+    double l = norm();
+    return l ? SVector3(p[0] / l, p[1] / l, p[2] / l) : *this;
+  }
 };
 
 inline double dot(const SVector3 &a, const SVector3 &b)
@@ -58,19 +60,12 @@ struct MEdge {
 };
 
 struct SBoundingBox3d {
-  SPoint3 min, max;
 };
 
 struct SOrientedBoundingBox {
-  SPoint3 center;
 };
 
 struct GPoint {
-  double x, y, z;
-  const GEntity *e;
-  double par[2];
-  GPoint(double x_ = 0., double y_ = 0., double z_ = 0., const GEntity *e_ = 0)
-    : x(x_), y(y_), z(z_), e(e_), par{0., 0.} {}
 };
 
 struct GEdgeLoop {

@@ -221,7 +221,8 @@ static double angle(const SVector3 &a, const SVector3 &b)
   return std::acos(std::max(-1., std::min(1., dot(a, b) / (a.norm() * b.norm()))));
 }
 
-MElement::MElement(int num, int part) : _partition((short)part), _visible(1)
+MElement::MElement(int num, int part)
+  : _partition((short)part), _visible(1), _parent(0), _ownsParent(false), _domains()
 {
   if(num) {
     _num = num;
@@ -296,13 +297,17 @@ void MElement::getFaceVertices(const int num, std::vector<MVertex *> &v) const
   verticesAt(this, nodesOn(getPolynomialOrder(), 2, getDim() == 3 ? simplexFaces[num] : 0), v);
 }
 
-MElement *MElement::getParent() const { return 0; }
-void MElement::setParent(MElement *p, bool owner) {}
+MElement *MElement::getParent() const { return _parent; }
+void MElement::setParent(MElement *p, bool owner)
+{
+  _parent = p;
+  _ownsParent = owner;
+}
 int MElement::getNumChildren() const { return 0; }
 MElement *MElement::getChild(int i) const { return 0; }
-bool MElement::ownsParent() const { return false; }
-MElement *MElement::getDomain(int i) const { return 0; }
-void MElement::setDomain(MElement *e, int i) {}
+bool MElement::ownsParent() const { return _ownsParent; }
+MElement *MElement::getDomain(int i) const { return _domains[i]; }
+void MElement::setDomain(MElement *e, int i) { _domains[i] = e; }
 // The measures below take the element's corners (straight edges) unless they say otherwise.
 double MElement::maxEdge()
 {
@@ -589,9 +594,8 @@ MElement *MElement::copy(std::map<int, MVertex *> &vertexMap,
 }
 
 // Builds the element of an MSH type from its vertices in the MSH order; 0 for a type the
-// stand-in has no class for. The parent and domains belong to elements it does not build.
-MElement *MElementFactory::create(int type, std::vector<MVertex *> &v, int num, int part,
-                                  bool owner, MElement *parent, MElement *d1, MElement *d2)
+// stand-in has no class for.
+static MElement *build(int type, std::vector<MVertex *> &v, int num, int part)
 {
   const ElementType *t = findType(type);
   switch(t ? t->kind : 0) {
@@ -610,4 +614,17 @@ MElement *MElementFactory::create(int type, std::vector<MVertex *> &v, int num, 
     return new MTetrahedronN(v, (char)t->order, num, part);
   }
   return 0;
+}
+
+// The element keeps the parent it is given, whether it owns it, and its two domains.
+MElement *MElementFactory::create(int type, std::vector<MVertex *> &v, int num, int part,
+                                  bool owner, MElement *parent, MElement *d1, MElement *d2)
+{
+  MElement *e = build(type, v, num, part);
+  if(e) {
+    e->setParent(parent, owner);
+    e->setDomain(d1, 0);
+    e->setDomain(d2, 1);
+  }
+  return e;
 }

@@ -13,6 +13,9 @@ class MElement {
   int _num;
   short _partition;
   char _visible;
+  MElement *_parent;
+  bool _ownsParent;
+  MElement *_domains[2];
   MElement(int num = 0, int part = 0);
 
  public:

@@ -20,7 +20,7 @@ double MLine::getInnerRadius() { return MElement::getInnerRadius(); }
 void MLine::getVertexInfo(const MVertex *vertex, int &ithVertex) const {}
 int MLine::getNumEdges() { return 1; }
 MEdge MLine::getEdge(int num) { return MEdge(_v[0], _v[1]); }
-int MLine::getNumEdgesRep() { return 0; }
+int MLine::getNumEdgesRep() { return getNumEdges(); }
 void MLine::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MLine::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
@@ -30,7 +30,7 @@ void MLine::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
 
 int MLine::getNumFaces() { return 0; }
 MFace MLine::getFace(int num) { return MFace(); }
-int MLine::getNumFacesRep() { return 0; }
+int MLine::getNumFacesRep() { return getNumFaces(); }
 void MLine::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 int MLine::getType() const { return TYPE_LIN; }
 int MLine::getTypeForMSH() const { return MElement::getTypeForMSH(); }
@@ -69,7 +69,7 @@ MVertex **MLine3::vertexSlot(int num) { return num == 2 ? &_vs[0] : MLine::verte
 MVertex *MLine3::getVertexUNV(int num) { return MElement::getVertexUNV(num); }
 MVertex *MLine3::getVertexINP(int num) { return MElement::getVertexINP(num); }
 int MLine3::getNumEdgeVertices() const { return 1; }
-int MLine3::getNumEdgesRep() { return 0; }
+int MLine3::getNumEdgesRep() { return getNumEdges(); }
 void MLine3::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MLine3::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
@@ -105,7 +105,7 @@ MVertex **MLineN::vertexSlot(int num)
 }
 
 int MLineN::getNumEdgeVertices() const { return (int)_vs.size(); }
-int MLineN::getNumEdgesRep() { return 0; }
+int MLineN::getNumEdgesRep() { return getNumEdges(); }
 void MLineN::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MLineN::getEdgeVertices(const int num, std::vector<MVertex *> &v) const

@@ -14,11 +14,11 @@ MVertex *MPoint::getVertex(int num) { return vertexAt(num); }
 MVertex **MPoint::vertexSlot(int num) { return num == 0 ? &_v[0] : 0; }
 int MPoint::getNumEdges() { return 0; }
 MEdge MPoint::getEdge(int num) { return MEdge(); }
-int MPoint::getNumEdgesRep() { return 0; }
+int MPoint::getNumEdgesRep() { return getNumEdges(); }
 void MPoint::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 int MPoint::getNumFaces() { return 0; }
 MFace MPoint::getFace(int num) { return MFace(); }
-int MPoint::getNumFacesRep() { return 0; }
+int MPoint::getNumFacesRep() { return getNumFaces(); }
 void MPoint::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 int MPoint::getType() const { return TYPE_PNT; }
 int MPoint::getTypeForMSH() const { return MElement::getTypeForMSH(); }

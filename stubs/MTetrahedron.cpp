@@ -28,7 +28,7 @@ MEdge MTetrahedron::getEdge(int num)
   return MEdge(_v[simplexEdges[num][0]], _v[simplexEdges[num][1]]);
 }
 
-int MTetrahedron::getNumEdgesRep() { return 0; }
+int MTetrahedron::getNumEdgesRep() { return getNumEdges(); }
 void MTetrahedron::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MTetrahedron::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
@@ -46,7 +46,7 @@ MFace MTetrahedron::getFace(int num)
 }
 
 void MTetrahedron::getFaceInfo(const MFace &face, int &ithFace, int &sign, int &rot) const {}
-int MTetrahedron::getNumFacesRep() { return 0; }
+int MTetrahedron::getNumFacesRep() { return getNumFaces(); }
 void MTetrahedron::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MTetrahedron::getFaceVertices(const int num, std::vector<MVertex *> &v) const
@@ -120,9 +120,9 @@ MVertex *MTetrahedron10::getVertexDIFF(int num) { return MElement::getVertexDIFF
 MVertex *MTetrahedron10::getVertexINP(int num) { return MElement::getVertexINP(num); }
 int MTetrahedron10::getNumEdgeVertices() const { return 6; }
 void MTetrahedron10::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
-int MTetrahedron10::getNumEdgesRep() { return 0; }
+int MTetrahedron10::getNumEdgesRep() { return getNumEdges(); }
 void MTetrahedron10::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
-int MTetrahedron10::getNumFacesRep() { return 0; }
+int MTetrahedron10::getNumFacesRep() { return getNumFaces(); }
 
 void MTetrahedron10::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
 {
@@ -187,7 +187,7 @@ int MTetrahedronN::getNumVolumeVertices() const
 int MTetrahedronN::getTypeForMSH() const { return MElement::getTypeForMSH(); }
 void MTetrahedronN::revert() { MElement::revert(); }
 void MTetrahedronN::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
-int MTetrahedronN::getNumEdgesRep() { return 0; }
+int MTetrahedronN::getNumEdgesRep() { return getNumEdges(); }
 void MTetrahedronN::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
-int MTetrahedronN::getNumFacesRep() { return 0; }
+int MTetrahedronN::getNumFacesRep() { return getNumFaces(); }
 void MTetrahedronN::getNode(int num, double &u, double &v, double &w) { u = v = w = 0.; }

@@ -37,7 +37,7 @@ MVertex *MTriangle::getOtherVertex(MVertex *v1, MVertex *v2)
 int MTriangle::getNumEdges() { return 3; }
 MEdge MTriangle::getEdge(int num) { return MEdge(_v[num], _v[(num + 1) % 3]); }
 void MTriangle::getEdgeInfo(const MEdge &edge, int &ithEdge, int &sign) const {}
-int MTriangle::getNumEdgesRep() { return 0; }
+int MTriangle::getNumEdgesRep() { return getNumEdges(); }
 void MTriangle::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MTriangle::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
@@ -47,7 +47,7 @@ void MTriangle::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
 
 int MTriangle::getNumFaces() { return 1; }
 MFace MTriangle::getFace(int num) { return MFace(_v[0], _v[1], _v[2]); }
-int MTriangle::getNumFacesRep() { return 0; }
+int MTriangle::getNumFacesRep() { return getNumFaces(); }
 void MTriangle::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MTriangle::getFaceVertices(const int num, std::vector<MVertex *> &v) const
@@ -104,7 +104,7 @@ MVertex **MTriangle6::vertexSlot(int num)
 
 MVertex *MTriangle6::getVertexUNV(int num) { return MElement::getVertexUNV(num); }
 int MTriangle6::getNumEdgeVertices() const { return 3; }
-int MTriangle6::getNumEdgesRep() { return 0; }
+int MTriangle6::getNumEdgesRep() { return getNumEdges(); }
 void MTriangle6::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MTriangle6::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
@@ -112,7 +112,7 @@ void MTriangle6::getEdgeVertices(const int num, std::vector<MVertex *> &v) const
   MElement::getEdgeVertices(num, v);
 }
 
-int MTriangle6::getNumFacesRep() { return 0; }
+int MTriangle6::getNumFacesRep() { return getNumFaces(); }
 void MTriangle6::getFaceRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MTriangle6::getFaceVertices(const int num, std::vector<MVertex *> &v) const
@@ -154,8 +154,8 @@ MVertex **MTriangleN::vertexSlot(int num)
 // An incomplete triangle (as MSH types 20, 22 and 24) has no inner nodes.
 int MTriangleN::getNumFaceVertices() const { return (int)_vs.size() - getNumEdgeVertices(); }
 int MTriangleN::getNumEdgeVertices() const { return 3 * (_order - 1); }
-int MTriangleN::getNumEdgesRep() { return 0; }
-int MTriangleN::getNumFacesRep() { return 0; }
+int MTriangleN::getNumEdgesRep() { return getNumEdges(); }
+int MTriangleN::getNumFacesRep() { return getNumFaces(); }
 void MTriangleN::getEdgeRep(int num, double *x, double *y, double *z, SVector3 *n) {}
 
 void MTriangleN::getEdgeVertices(const int num, std::vector<MVertex *> &v) const

@@ -2,6 +2,7 @@ package org.renvavo.gmsh.generated;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,9 +60,15 @@ class ElementTopologyTest {
     assertEquals(3, face.getNumVertices());
     assertSameVertex(c, face.getVertex(1));
     assertSameVertex(c, tri.getOtherVertex(b, a));
-    assertNull(tet.getParent());
+    assertEquals(6, tet.getNumEdgesRep());
+    assertEquals(4, tet.getNumFacesRep());
+    tet.setParent(tri, true);
+    assertEquals(tri.getNum(), tet.getParent().getNum());
+    assertTrue(tet.ownsParent());
     assertEquals(0, tet.getNumChildren());
-    assertNull(tet.getDomain(0));
+    tet.setDomain(tri, 0);
+    assertEquals(tri.getNum(), tet.getDomain(0).getNum());
+    assertNull(tet.getDomain(1));
 
     MVertex ab = vertex(0.5, 0, 0), bc = vertex(0.5, 0.5, 0), ca = vertex(0, 0.5, 0);
     MTriangle6 t6 = new MTriangle6(a, b, c, ab, bc, ca);
@@ -106,6 +113,12 @@ class ElementTopologyTest {
       assertSameVertex(all.get(n - 1), e.getVertex(n - 1));
       assertNull(e.getVertex(n));
     }
+    MElement parent = factory.create(15, all);
+    MElement child = factory.create(2, all, 7, 3, true, parent, null, parent);
+    assertEquals(parent.getNum(), child.getParent().getNum());
+    assertTrue(child.ownsParent());
+    assertNull(child.getDomain(0));
+    assertEquals(parent.getNum(), child.getDomain(1).getNum());
     assertNull(factory.create(3, all)); // a quadrangle: no class builds it
     assertNull(factory.create(0, all));
   }

@@ -26,6 +26,8 @@ class RegionMeshTest {
     assertEquals(first.getNum(), region.getMeshElement(0).getNum());
     assertEquals(5, region.getNumElementTypes());
     assertEquals(0, region.getNumMeshParentElements());
+    first.setParent(tetrahedra.get(1), true);
+    assertEquals(1, region.getNumMeshParentElements());
 
     MTetrahedrVector replacement = new MTetrahedrVector();
     replacement.add(first);

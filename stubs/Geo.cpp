@@ -12,9 +12,8 @@ Vertex::Vertex(double X, double Y, double Z, double l, double tu)
 // Scales the position to unit length.
 void Vertex::norme()
 {
-  double d = std::sqrt(Pos.X * Pos.X + Pos.Y * Pos.Y + Pos.Z * Pos.Z);
-  if(d == 0.) return;
-  Pos.X /= d;
-  Pos.Y /= d;
-  Pos.Z /= d;
+  SVector3 n = SVector3(Pos.X, Pos.Y, Pos.Z).unit();
+  Pos.X = n.p[0];
+  Pos.Y = n.p[1];
+  Pos.Z = n.p[2];
 }

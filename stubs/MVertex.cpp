@@ -68,11 +68,7 @@ void MVertex::setIndex(int index) { _index = index; }
 bool MVertex::getParameter(int i, double &par) const { return false; }
 bool MVertex::setParameter(int i, double par) { return false; }
 
-double MVertex::distance(MVertex *v)
-{
-  double dx = _x - v->x(), dy = _y - v->y(), dz = _z - v->z();
-  return std::sqrt(dx * dx + dy * dy + dz * dz);
-}
+double MVertex::distance(MVertex *v) { return SVector3(point(), v->point()).norm(); }
 
 std::set<MVertex *, MVertexLessThanLexicographic>::iterator
 MVertex::linearSearch(std::set<MVertex *, MVertexLessThanLexicographic> &pos)

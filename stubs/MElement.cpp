@@ -348,16 +348,20 @@ double MElement::etaShapeMeasure()
 
 // The smallest Jacobian determinant at the element's nodes (high-order nodes included) over the
 // one of the regular element with the same mean squared edge; 1 for the regular triangle or
-// tetrahedron, 0 for a flat one, negative for an inverted one.
+// tetrahedron, 0 for a flat one, negative for an inverted one (a triangle's determinants take
+// the sign of its corners' normal, so one that folds over goes negative).
 double MElement::distoShapeMeasure()
 {
   int dim = getDim(), p = getPolynomialOrder();
   if(dim < 2) return 1.;
   std::vector<Node> nodes = nodesOn(p, dim, 0);
   double l2 = sumOfEdges(this, 2.) / getNumEdges(), jac[3][3], m = 0.;
+  SVector3 n = crossprod(cornerVector(this, 0, 1), cornerVector(this, 0, 2));
   for(int i = 0; i < getNumVertices(); i++) {
     double d = getJacobian(nodes[i][1] / (double)p, nodes[i][2] / (double)p,
                            nodes[i][3] / (double)p, jac);
+    SVector3 du(jac[0][0], jac[0][1], jac[0][2]), dv(jac[1][0], jac[1][1], jac[1][2]);
+    if(dim == 2 && dot(crossprod(du, dv), n) < 0.) d = -d;
     m = i ? std::min(m, d) : d;
   }
   return m / (dim == 2 ? std::sqrt(3.) / 2. * l2 : std::pow(l2, 1.5) / std::sqrt(2.));

@@ -10,21 +10,17 @@ static bool lessByNum(const MVertex *a, const MVertex *b)
 }
 
 MFace::MFace(MVertex *v0, MVertex *v1, MVertex *v2, MVertex *v3)
+  : MFace(v3 ? std::vector<MVertex *>{v0, v1, v2, v3} : std::vector<MVertex *>{v0, v1, v2})
 {
-  _v.push_back(v0);
-  _v.push_back(v1);
-  _v.push_back(v2);
-  if(v3) _v.push_back(v3);
+}
+
+// The face keeps every corner it is given.
+MFace::MFace(const std::vector<MVertex *> &v) : _v(v)
+{
   std::vector<MVertex *> sorted(_v);
   std::sort(sorted.begin(), sorted.end(), lessByNum);
   for(std::size_t i = 0; i < sorted.size(); i++)
     _si.push_back((char)(std::find(_v.begin(), _v.end(), sorted[i]) - _v.begin()));
-}
-
-MFace::MFace(const std::vector<MVertex *> &v)
-  : MFace(v.size() > 0 ? v[0] : 0, v.size() > 1 ? v[1] : 0, v.size() > 2 ? v[2] : 0,
-          v.size() > 3 ? v[3] : 0)
-{
 }
 
 int MFace::getNumVertices() const { return (int)_v.size(); }

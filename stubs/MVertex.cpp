@@ -62,7 +62,14 @@ void MVertex::setXYZ(double x, double y, double z)
 GEntity *MVertex::onWhat() const { return _ge; }
 void MVertex::setEntity(GEntity *ge) { _ge = ge; }
 int MVertex::getNum() const { return _num; }
-void MVertex::forceNum(int num) { _num = num; }
+
+// A number given by hand raises the counter too, so no later vertex takes it again.
+void MVertex::forceNum(int num)
+{
+  _num = num;
+  _globalNum = std::max(_globalNum, _num);
+}
+
 int MVertex::getIndex() const { return _index; }
 void MVertex::setIndex(int index) { _index = index; }
 bool MVertex::getParameter(int i, double &par) const { return false; }

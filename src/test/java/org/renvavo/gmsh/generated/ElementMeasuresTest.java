@@ -105,5 +105,10 @@ class ElementMeasuresTest {
         v(0, 1, 0));
     assertEquals(4.0, tri.getJacobianDeterminant(0, 0, 0), 1e-12);
     assertEquals(6.0, tri.getJacobianDeterminant(0.25, 0.25, 0), 1e-12);
+
+    // The middle node of edge 0-1 at a tenth of it folds the corner 0: det J = -0.6 there.
+    MTriangle6 folded = new MTriangle6(v(0, 0, 0), v(1, 0, 0), v(0, 1, 0), v(0.1, 0, 0),
+        v(0.5, 0.5, 0), v(0, 0.5, 0));
+    assertEquals(-0.3 * Math.sqrt(3), folded.distoShapeMeasure(), 1e-12);
   }
 }

@@ -47,5 +47,11 @@ class MFaceTest {
     assertEquals(ptr(a), ptr(quad.getSortedVertex(0)));
     assertEquals(ptr(d), ptr(quad.getSortedVertex(3)));
     assertEquals(4, new MFace(a, b, d, c).getNumVertices());
+
+    MVertex e = new MVertex(0.5, 2, 0);
+    corners.add(e);
+    MFace pentagon = new MFace(corners);
+    assertEquals(5, pentagon.getNumVertices());
+    assertEquals(ptr(e), ptr(pentagon.getSortedVertex(4)));
   }
 }

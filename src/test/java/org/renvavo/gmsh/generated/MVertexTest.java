@@ -30,6 +30,8 @@ class MVertexTest {
     a.deleteLast();
     assertEquals(numbered, MVertex.getGlobalNumber());
     assertEquals(1.0, d.x(), 0.0);
+    d.forceNum(numbered + 5);
+    assertEquals(numbered + 6, new MVertex(0, 0, 0).getNum());
 
     assertNull(a.onWhat());
     GRegion region = new GRegion(new GModel(), 1);

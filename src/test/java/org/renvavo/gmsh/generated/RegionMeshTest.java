@@ -21,7 +21,8 @@ class RegionMeshTest {
     MTetrahedron first = tetrahedron();
     region.addTetrahedron(first);
     MTetrahedrVector tetrahedra = region.getTetrahedra();
-    tetrahedra.add(tetrahedron());
+    MTetrahedron second = tetrahedron(); // the region holds it: its owner must stay reachable
+    tetrahedra.add(second);
     assertEquals(2, region.getNumMeshElements());
     assertEquals(first.getNum(), region.getMeshElement(0).getNum());
     assertEquals(5, region.getNumElementTypes());

@@ -23,10 +23,8 @@ bool MVertexLessThanNum::operator()(const MVertex *v1, const MVertex *v2) const
 MVertex::MVertex(double x, double y, double z, GEntity *ge, int num)
   : _index(-1), _visible(1), _order(1), _x(x), _y(y), _z(z), _ge(ge)
 {
-  if(num) {
-    _num = num;
-    _globalNum = std::max(_globalNum, _num);
-  }
+  if(num)
+    forceNum(num);
   else
     _num = ++_globalNum;
 }

@@ -18,9 +18,9 @@
 %include "enums.swg"
 
 // x(), y() and z() come as a value and as a reference; Java takes the value.
-%warnfilter(516) MVertex::x;
-%warnfilter(516) MVertex::y;
-%warnfilter(516) MVertex::z;
+%warnfilter(SWIGWARN_LANG_OVERLOAD_IGNORED) MVertex::x;
+%warnfilter(SWIGWARN_LANG_OVERLOAD_IGNORED) MVertex::y;
+%warnfilter(SWIGWARN_LANG_OVERLOAD_IGNORED) MVertex::z;
 
 %pragma(java) jniclasscode=%{
   static {
